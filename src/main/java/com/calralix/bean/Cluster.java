@@ -199,11 +199,11 @@ public class Cluster {
 	}
 
 	public void setLibraries(List<Library> libraries) {
-		this.libraries = libraries;
+		this.libraries = libraries == null || libraries instanceof ArrayList ? libraries : new ArrayList<Library>(libraries);
 	}
 
 	public void setWebHostNamesToPlugin(List<String> webHostNamesToPlugin) {
-		this.webHostNamesToPlugin = webHostNamesToPlugin;
+		this.webHostNamesToPlugin = webHostNamesToPlugin == null || webHostNamesToPlugin instanceof ArrayList ? webHostNamesToPlugin : new ArrayList<String>(webHostNamesToPlugin);
 	}
 
 	public JMSProvider getJMSProvider() {

@@ -6,7 +6,7 @@ package com.calralix.bean;
  */
 public class EndPoint {
     
-    public static String ORB_LISTENER_ADDRESS_NAME = "ORB_LISTENER_ADDRESS_NAME";
+    public static String ORB_LISTENER_ADDRESS_NAME = "ORB_LISTENER_ADDRESS";
     public static String SOAP_CONNECTOR_ADDRESS_NAME = "SOAP_CONNECTOR_ADDRESS";
     public static String BOOTSTRAP_ADDRESS_NAME = "BOOTSTRAP_ADDRESS";
     public static String WC_DEFAULTHOST_SECURE_NAME = "WC_defaulthost_secure";
