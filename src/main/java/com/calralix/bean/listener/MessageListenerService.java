@@ -28,8 +28,8 @@ public class MessageListenerService implements Component {
     /**
      * Appends as is; duplicates and nulls are kept.
      */
-    public void addListenerPort(ListenerPort listerPort) {
-        listenerPorts.add(listerPort);
+    public void addListenerPort(ListenerPort listenerPort) {
+        listenerPorts.add(listenerPort);
     }
 
     public ThreadPool getMessageListenerPool() {

@@ -23,8 +23,8 @@ public class DMTopicConnectionFactory {
 		return mqConnectionPool;
 	}
 
-	public void setMQConnectionPool(MQConnectionPool MQConnectionPool) {
-		this.mqConnectionPool = MQConnectionPool;
+	public void setMQConnectionPool(MQConnectionPool mqConnectionPool) {
+		this.mqConnectionPool = mqConnectionPool;
 	}
 
 	public JAASAuthData getAuthData() {

@@ -34,7 +34,7 @@ public class JavaVirtualMachine implements Component {
 	/**
 	 * Starts empty so that addCustomProperty works without a prior setCustomProperties call.
 	 */
-	private List<CustomProperty> customeProperties = new ArrayList<CustomProperty>();
+	private List<CustomProperty> customProperties = new ArrayList<CustomProperty>();
 	
 	public String getClasspath() {
 		return this.classpath;
@@ -152,18 +152,18 @@ public class JavaVirtualMachine implements Component {
 	 * Returns the live list, so adding through it has the same effect as addCustomProperty.
 	 */
 	public List<CustomProperty> getCustomProperties() {
-		return customeProperties;
+		return customProperties;
 	}
 	
 	public void addCustomProperty(CustomProperty customProperty) {
-		customeProperties.add(customProperty);
+		customProperties.add(customProperty);
 	}
 	
 	/**
 	 * Keeps the caller's list rather than a copy. After a null argument, addCustomProperty throws
 	 * NullPointerException and getCustomProperties returns null.
 	 */
-	public void setCustomProperties(List<CustomProperty> systemPropertyList) {
-		this.customeProperties = systemPropertyList;
+	public void setCustomProperties(List<CustomProperty> customProperties) {
+		this.customProperties = customProperties;
 	}
 }

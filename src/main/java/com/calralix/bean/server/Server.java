@@ -94,8 +94,8 @@ public class Server {
 	 * Takes ArrayList, not List, so a list from getEnvironmentEntries needs a cast or copy before
 	 * it is passed back. The reference is stored without copying.
 	 */
-	public void setEnvironmentEntries(ArrayList<String> environmentEntres) {
-		this.environmentEntries = environmentEntres;
+	public void setEnvironmentEntries(ArrayList<String> environmentEntries) {
+		this.environmentEntries = environmentEntries;
 	}
 	
 	public void addEnvironmentEntry(String entry) {
