@@ -29,7 +29,7 @@ public class EndPoint {
      * Defaults to the deployment-manager value, so an endpoint whose type is never set counts as a
      * deployment manager.
      */
-    private String type= "DEPLOYMENT_MANAGER";
+    private String type= TYPE_DEPLOYMENT_MANAGER;
 
     public String getOrbListenerAddress() {
         return orbListenerAddress;
